@@ -1,0 +1,22 @@
+package xyz.tordatec.MoCandyMod.Lib;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+import xyz.tordatec.MoCandyMod.Main.Init;
+
+public class EntityHandler {
+
+    /**
+     * Pre-incremented before use, so the first registered entity gets ID 1; call order fixes each
+     * entity's ID.
+     */
+    public static int MobID;
+
+    public static void RegisterEntity(Class<? extends Entity> EntityClass, String EntityName, int eggPrimaryColor, int eggSecondaryColor){
+        // Tracking range 64, update frequency 1, velocity updates sent.
+        EntityRegistry.registerModEntity(new ModelResourceLocation(String.format("%s:%s","mocandymod", EntityName)),EntityClass,EntityName,++MobID, Init.instance,64,1,true,eggPrimaryColor,eggSecondaryColor);
+        EntityRegistry.registerEgg(new ModelResourceLocation(String.format("%s:%s","mocandymod", EntityName)),eggPrimaryColor,eggSecondaryColor);
+    }
+}
