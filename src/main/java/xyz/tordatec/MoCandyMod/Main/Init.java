@@ -18,8 +18,11 @@ import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.Logger;
 
 import xyz.tordatec.MoCandyMod.Lib.BlockHandler;
+import xyz.tordatec.MoCandyMod.Lib.EntityHandler;
 import xyz.tordatec.MoCandyMod.Lib.LibMain;
 import xyz.tordatec.MoCandyMod.Lib.RecipeLoader;
+import xyz.tordatec.MoCandyMod.SubClasses.ItemDrinkable;
+import xyz.tordatec.MoCandyMod.SubClasses.Entities.EntityCustomGolem;
 
 /**
  * Loads only on Minecraft 1.12.2.
@@ -28,11 +31,13 @@ import xyz.tordatec.MoCandyMod.Lib.RecipeLoader;
 public class Init
 {
     /**
-     * The field is typed ClientProxy, so any class named here must be ClientProxy or a subclass of
-     * it.
+     * A dedicated server has no client classes, so it gets CommonProxy, which binds no models.
      */
-    @SidedProxy(clientSide="xyz.tordatec.MoCandyMod.Main.ClientProxy", serverSide="xyz.tordatec.MoCandyMod.Main.ClientProxy")
-    public static ClientProxy proxy;
+    @SidedProxy(clientSide="xyz.tordatec.MoCandyMod.Main.ClientProxy", serverSide="xyz.tordatec.MoCandyMod.Main.CommonProxy")
+    public static CommonProxy proxy;
+
+    @Mod.Instance(Init.MODID)
+    public static Init instance;
     
     /**
      * Prefixes every model path and is the id the handlers subscribe under. Changing it moves
@@ -72,6 +77,10 @@ public class Init
         LibMain.CreateBlock(new BlockFalling()
         		.func_149711_c(1.0F).func_149647_a(CreativeTabs.field_78028_d),
         		"Sugar_Block");
+
+        LibMain.CreateBlock(new Block(Material.field_151571_B)
+        		.func_149711_c(1.0F).func_149647_a(CreativeTabs.field_78028_d),
+        		"CandyCane_Block");
         
         // The first argument is hunger restored in half-drumsticks, so 2 is one full drumstick.
         // false means wolves won't eat it.
@@ -84,12 +93,15 @@ public class Init
         LibMain.CreateItem(new ItemFood(3, false).func_77637_a(CreativeTabs.field_78039_h), "Nut");
         LibMain.CreateItem(new ItemFood(1, false).func_77637_a(CreativeTabs.field_78039_h), "BreadSlice");
         LibMain.CreateItem(new ItemFood(1, false).func_77637_a(CreativeTabs.field_78039_h), "NutellaBreadSlice");
-        LibMain.CreateItem(new ItemFood(2, false).func_77637_a(CreativeTabs.field_78039_h), "MoltenCaramel");
+        // Drunk, not eaten; 0.6F is the saturation ItemFood(2, false) gives.
+        LibMain.CreateItem(new ItemDrinkable(2, 0.6F).func_77637_a(CreativeTabs.field_78039_h), "MoltenCaramel");
         LibMain.CreateItem(new ItemFood(2, false).func_77637_a(CreativeTabs.field_78039_h), "CandyCane");
         
         // Must follow the "Nut" item's creation above, or the lookup returns null. 5 is its drop
         // weight among grass seeds.
         MinecraftForge.addGrassSeed(new ItemStack(LibMain.GetItemFromName("Nut")), 5);
+
+        EntityHandler.RegisterEntity(EntityCustomGolem.class, "CustomGolem", 0xD8D8D8, 0x8B5A2B);
         
     }
 

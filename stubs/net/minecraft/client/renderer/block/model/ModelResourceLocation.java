@@ -1,0 +1,16 @@
+// Stand-in, not the game.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.*;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant.toLowerCase();
+	}
+
+	public String func_177518_c() { return variant; }
+	public String toString() { return super.toString() + "#" + variant; }
+}

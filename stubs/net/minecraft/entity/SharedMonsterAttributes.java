@@ -1,0 +1,8 @@
+// Stand-in, not the game.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.*;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new IAttribute() {}, field_111263_d = new IAttribute() {}, field_111266_c = new IAttribute() {};
+}
