@@ -20,7 +20,7 @@ public class Loader {
 	public static Object mod;
 	public static String modId;
 
-	/** Args: the mod's classes folder, then client (the default) or server. */
+	/** Args: the mod's jar or classes folder, then client (the default) or server. */
 	public static void main(String[] args) throws Exception {
 		System.setProperty("log4j2.level", "INFO");
 		load(new File(args[0]), args.length < 2 || args[1].equals("client"));
@@ -29,9 +29,10 @@ public class Loader {
 	public static void load(File modFile, boolean onClient) throws Exception {
 		client = onClient;
 		ClassLoader loader = new URLClassLoader(new URL[] {modFile.toURI().toURL()}, Loader.class.getClassLoader());
+		Path root = modFile.isDirectory() ? modFile.toPath() : FileSystems.newFileSystem(modFile.toPath(), (ClassLoader) null).getPath("/");
 		Class<?> modClass = null;
-		for (Path path : (Iterable<Path>) Files.walk(modFile.toPath())::iterator) {
-			String name = modFile.toPath().relativize(path).toString();
+		for (Path path : (Iterable<Path>) Files.walk(root)::iterator) {
+			String name = root.relativize(path).toString();
 			if (!name.endsWith(".class")) continue;
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
 			if (c.isAnnotationPresent(Mod.class)) modClass = c;
