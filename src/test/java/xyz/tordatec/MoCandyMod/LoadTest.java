@@ -71,7 +71,7 @@ public class LoadTest {
 		EntityCustomGolem golem = new EntityCustomGolem(new World() {});
 		String size = golem.field_70130_N + " " + golem.field_70131_O;
 		for (IAttribute a : new IAttribute[] {field_111267_a, field_111263_d, field_111266_c}) size += " " + golem.func_110148_a(a).func_111125_b();
-		assertEquals("1.4 2.7 60.0 2.2 1.0", size);
+		assertEquals("1.4 2.7 60.0 0.22 1.0", size);
 		assertEquals(EnumAction.DRINK, LibMain.GetItemFromName("MoltenCaramel").func_77661_b(null));
 		assertEquals(EnumAction.EAT, LibMain.GetItemFromName("Caramel").func_77661_b(null));
 	}

@@ -10,7 +10,7 @@ public class EntityCustomGolem extends EntityIronGolem {
         // Runs after super(), so these values replace the iron golem's own size and attributes.
         super.func_70105_a(1.4F, 2.7F);
         super.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(60.0D);
-        super.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a( 2.2);
+        super.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a( 0.22);
         super.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111266_c).func_111128_a( 1.0D);
     }
 }
