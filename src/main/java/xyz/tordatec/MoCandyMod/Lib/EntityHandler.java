@@ -16,7 +16,7 @@ public class EntityHandler {
 
     public static void RegisterEntity(Class<? extends Entity> EntityClass, String EntityName, int eggPrimaryColor, int eggSecondaryColor){
         // Tracking range 64, update frequency 1, velocity updates sent.
-        EntityRegistry.registerModEntity(new ResourceLocation(String.format("%s:%s","mocandymod", EntityName)),EntityClass,EntityName,++MobID, Init.instance,64,1,true,eggPrimaryColor,eggSecondaryColor);
-        EntityRegistry.registerEgg(new ResourceLocation(String.format("%s:%s","mocandymod", EntityName)),eggPrimaryColor,eggSecondaryColor);
+        EntityRegistry.registerModEntity(new ResourceLocation(String.format("%s:%s",Init.MODID, EntityName)),EntityClass,EntityName,++MobID, Init.instance,64,1,true,eggPrimaryColor,eggSecondaryColor);
+        EntityRegistry.registerEgg(new ResourceLocation(String.format("%s:%s",Init.MODID, EntityName)),eggPrimaryColor,eggSecondaryColor);
     }
 }
