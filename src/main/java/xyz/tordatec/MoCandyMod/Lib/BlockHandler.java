@@ -20,8 +20,8 @@ public class BlockHandler {
 	public static HashMap<String, Block> BlocksToRegister = new HashMap<String, Block>();
 	
 	
-	public static void registerBlock(Block blocc, String name) {
-		BlocksToRegister.put(name, blocc);
+	public static void registerBlock(Block block, String name) {
+		BlocksToRegister.put(name, block);
 	}
 	
 	public static void registerRenders() {
