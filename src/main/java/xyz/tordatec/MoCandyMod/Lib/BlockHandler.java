@@ -26,7 +26,7 @@ public class BlockHandler {
 	
 	public static void registerRenders() {
 		// Follows HashMap order, so blocks get their models in no fixed order.
-		BlocksToRegister.keySet().stream().map((s) -> {return BlocksToRegister.get(s);}).forEach((b) -> {BlockHandler.registerRender(b);});;
+		BlocksToRegister.keySet().stream().map((s) -> {return BlocksToRegister.get(s);}).forEach((b) -> {BlockHandler.registerRender(b);});
 	}
 	
 	/**

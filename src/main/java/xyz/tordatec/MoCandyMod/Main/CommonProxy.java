@@ -28,7 +28,7 @@ public class CommonProxy {
 		BlockHandler.BlocksToRegister.keySet().stream().map((s) -> {return BlockHandler.BlocksToRegister.get(s);})
 		.forEach((b) -> {
 			Init.logger.log(Level.INFO, "Registering Block: " + b.func_149739_a());
-			event.getRegistry().register(b);; });
+			event.getRegistry().register(b); });
 	}
 	
 	@SubscribeEvent
@@ -37,7 +37,7 @@ public class CommonProxy {
 		// that name would collide with it.
 		BlockHandler.BlocksToRegister.keySet().stream().map((s) -> {return BlockHandler.BlocksToRegister.get(s);})
 			.forEach((block) -> {
-				event.getRegistry().register(new ItemBlock(block).setRegistryName(block.getRegistryName()));; });
+				event.getRegistry().register(new ItemBlock(block).setRegistryName(block.getRegistryName())); });
 		ItemHandler.ItemsToRegister.keySet().forEach((s) -> { event.getRegistry().register(ItemHandler.ItemsToRegister.get(s)); Init.Print(s + " registered in registerItems"); });
 	}
 }
