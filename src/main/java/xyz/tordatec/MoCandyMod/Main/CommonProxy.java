@@ -22,7 +22,7 @@ public class CommonProxy {
 	
 	@SubscribeEvent
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
-		FMLLog.bigWarning("RegisterBlocks running, KeySetSize: " + BlockHandler.BlocksToRegister.keySet().toArray().length);
+		FMLLog.bigWarning("RegisterBlocks running, KeySetSize: " + BlockHandler.BlocksToRegister.size());
 		// Forge fires the Block registry event before the Item one, so these blocks already exist
 		// when ItemBlocks are made for them.
 		BlockHandler.BlocksToRegister.keySet().stream().map((s) -> {return BlockHandler.BlocksToRegister.get(s);})
